@@ -1,6 +1,6 @@
-package java.plugin.main.listener;
+package plugin.main.listener;
 
-import java.plugin.main.milk;
+import plugin.main.milk;
 
 import org.bukkit.Bukkit;
 import org.bukkit.World;

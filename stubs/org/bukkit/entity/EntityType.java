@@ -1,0 +1,4 @@
+// Bukkit stand-in.
+package org.bukkit.entity;
+
+public enum EntityType { ARROW, ENDER_SIGNAL }
