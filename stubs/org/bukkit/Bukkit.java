@@ -1,4 +1,4 @@
-// Bukkit stand-in: the server; main enables the plug-in class args[0] names.
+// Bukkit stand-in.
 package org.bukkit;
 
 import org.bukkit.event.Listener;

@@ -17,6 +17,7 @@ public class milkTest {
 		assertEquals(AsyncPlayerPreLoginEvent.Result.ALLOWED, s.callEvent(new AsyncPlayerPreLoginEvent("player_bravo")).result);
 		assertEquals(AsyncPlayerPreLoginEvent.Result.KICK_OTHER, s.callEvent(new AsyncPlayerPreLoginEvent("Stranger")).result);
 		assertEquals(23500, s.callEvent(new PlayerBedEnterEvent(13000)).world.getTime());
+		assertEquals(0, s.callEvent(new PlayerBedEnterEvent(0)).world.getTime());
 		assertTrue(s.callEvent(new ProjectileLaunchEvent(EntityType.ENDER_SIGNAL)).cancelled);
 	}
 }

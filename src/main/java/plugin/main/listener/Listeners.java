@@ -23,6 +23,7 @@ public class Listeners implements Listener {
 	
 	@EventHandler
 	public void playerBedEnterEvent(PlayerBedEnterEvent e) {
+	    if(e.isCancelled()) return;
 	    World world = e.getPlayer().getWorld();
 	    Bukkit.getServer().broadcastMessage("Some nerd is sleep, day go brrrr");
 	    // advance the clock toward morning in 500-tick steps
